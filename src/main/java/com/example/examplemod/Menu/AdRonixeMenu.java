@@ -30,6 +30,7 @@ public class AdRonixeMenu extends GuiScreen {
         field_146292_n.add(new GuiButton(3, field_146294_l / 2 - 478, i + 72 + 245,85, 20, "Author"));
         field_146292_n.add(new GuiButton(4, field_146294_l / 2 - 75, i + 72 - 27, 150, 20, "Multiplayer"));
         field_146292_n.add(new GuiButton(5, field_146294_l / 2 - 75, i + 72 - 49, 150, 20, "Singleplayer"));
+        field_146292_n.add(new GuiButton(1, field_146294_l / 2 - 75, i + 72 + 39, 150, 20, "Quit"));
     }
 
     @Override
@@ -45,7 +46,7 @@ public class AdRonixeMenu extends GuiScreen {
         }
         if (button.field_146127_k == 3) {
             try {
-                Desktop desktop = java.awt.Desktop.getDesktop();
+                Desktop desktop = Desktop.isDesktopSupported() ? Desktop.getDesktop() : null;
                 if (desktop != null && desktop.isSupported(Desktop.Action.BROWSE)) {
                     desktop.browse(new URI("https://profile.example/"));
                 }

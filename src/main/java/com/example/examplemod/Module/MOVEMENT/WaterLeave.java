@@ -30,7 +30,7 @@ public class WaterLeave extends Module
 		Block block = this.mc.field_71441_e.func_180495_p(new BlockPos(this.mc.field_71439_g.field_70165_t, this.mc.field_71439_g.field_70163_u - 0.1, this.mc.field_71439_g.field_70161_v)).func_177230_c();
 		if (block instanceof BlockLiquid)
 		{
-			// Block id 9 is still water; nudge upward when the head is in water and the body in air
+			// Block id 9 is still water; nudge upward when the feet are in water and the head in air
 			if ((this.mc.field_71441_e.func_180495_p(new BlockPos(this.mc.field_71439_g.field_70165_t, this.mc.field_71439_g.field_70163_u + 0.01, this.mc.field_71439_g.field_70161_v)).func_177230_c() == Block.func_149729_e(9)) && (this.mc.field_71439_g.func_70055_a(Material.field_151579_a)))
 			{
 				this.mc.field_71439_g.field_70181_x = 0.08;

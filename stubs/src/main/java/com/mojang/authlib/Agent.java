@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package com.mojang.authlib;
+
+public class Agent {
+    public static final Agent MINECRAFT = new Agent();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package com.mojang.authlib.yggdrasil;
+
+public class YggdrasilUserAuthentication {
+    public void logOut() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.tileentity;
+
+public class TileEntityBed extends TileEntity {
+}
