@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class CfgModule {
 
     @SubscribeEvent
-    public void CfgModule(ClientChatEvent e){
+    public void onChat(ClientChatEvent e){
         String msg = e.getMessage();
         if (Objects.equals(msg, ".cfg load")) {
             (new cfg()).load(new File("cfg.txt"));

@@ -36,9 +36,9 @@ public class AimBot
         double x = entity.field_70165_t - AimBot.mc.field_71439_g.field_70165_t;
         double y = entity.field_70163_u - (AimBot.mc.field_71439_g.field_70163_u + AimBot.mc.field_71439_g.func_70047_e()) + 1.5;
         double z = entity.field_70161_v - AimBot.mc.field_71439_g.field_70161_v;
-        double q = MathHelper.func_76133_a(x * x + z * z);
+        double horizontalDistance = MathHelper.func_76133_a(x * x + z * z);
         float yaw = (float)(MathHelper.func_181159_b(z, x) * 57.29577951308232 - 90.0);
-        float pitch = (float)(-(MathHelper.func_181159_b(y, q) * 57.29577951308232));
+        float pitch = (float)(-(MathHelper.func_181159_b(y, horizontalDistance) * 57.29577951308232));
         return new float[]{yaw, pitch};
     }
 }

@@ -70,10 +70,10 @@ public class KillAura
         double x = entity.field_70165_t - KillAura.mc.field_71439_g.field_70165_t;
         double y = entity.field_70163_u - (KillAura.mc.field_71439_g.field_70163_u + KillAura.mc.field_71439_g.func_70047_e());
         double z = entity.field_70161_v - KillAura.mc.field_71439_g.field_70161_v;
-        double q = MathHelper.func_76133_a(x * x + z * z);
+        double horizontalDistance = MathHelper.func_76133_a(x * x + z * z);
         // the "FOV" setting scales the radian angle (180 gives plain degrees)
         float yaw = (float)(MathHelper.func_181159_b(z, x) * (AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "FOV").getValDouble() / 3.141592653589793) - 90.0);
-        float pitch = (float)(-(MathHelper.func_181159_b(y, q) * (AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "FOV").getValDouble() / 3.141592653589793)));
+        float pitch = (float)(-(MathHelper.func_181159_b(y, horizontalDistance) * (AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "FOV").getValDouble() / 3.141592653589793)));
         return new float[]{yaw, pitch};
     }
 }

@@ -20,7 +20,7 @@ public class DropsESP extends Module
   }
 
   @SubscribeEvent
-  public void onRener(RenderWorldLastEvent e) {
+  public void onRender(RenderWorldLastEvent e) {
     for (Entity entity : mc.field_71441_e.field_72996_f) {
       if ((entity instanceof EntityItem))
       {
