@@ -34,14 +34,11 @@ public class KillAura
 
     @SubscribeEvent
     public void onUpdate(RenderWorldLastEvent e) {
-        String Mode = AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "Mode").getValString();
         double range = AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "Range").getValDouble();
         boolean onlyCrits = AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "Only Critical").getValBoolean();
         boolean autojump = AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "Auto Jump").getValBoolean();
         boolean rotationyaw = AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "Rotation Yaw").getValBoolean();
         boolean rotationpitch = AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "Rotation Pitch").getValBoolean();
-        boolean shieldDesync = AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "Shield Desync").getValBoolean();
-        boolean shieldBreaker = AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "Shield Breaker").getValBoolean();
         EntityPlayer target = mc.field_71441_e.field_73010_i.stream()
                 .filter(entityPlayer -> entityPlayer != KillAura.mc.field_71439_g)
                 .min(Comparator.comparing(entityPlayer -> entityPlayer.func_70032_d(KillAura.mc.field_71439_g)))
@@ -72,8 +69,8 @@ public class KillAura
         double z = entity.field_70161_v - KillAura.mc.field_71439_g.field_70161_v;
         double horizontalDistance = MathHelper.func_76133_a(x * x + z * z);
         // the "FOV" setting scales the radian angle (180 gives plain degrees)
-        float yaw = (float)(MathHelper.func_181159_b(z, x) * (AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "FOV").getValDouble() / 3.141592653589793) - 90.0);
-        float pitch = (float)(-(MathHelper.func_181159_b(y, horizontalDistance) * (AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "FOV").getValDouble() / 3.141592653589793)));
+        float yaw = (float)(MathHelper.func_181159_b(z, x) * (AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "FOV").getValDouble() / Math.PI) - 90.0);
+        float pitch = (float)(-(MathHelper.func_181159_b(y, horizontalDistance) * (AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "FOV").getValDouble() / Math.PI)));
         return new float[]{yaw, pitch};
     }
 }

@@ -16,7 +16,6 @@ public class BlockReach extends Module
 
   public void onEnable()
   {
-    this.mc.field_71439_g.func_110148_a(EntityPlayer.REACH_DISTANCE);
     this.mc.field_71439_g.func_110148_a(EntityPlayer.REACH_DISTANCE).func_111121_a(new AttributeModifier(this.mc.field_71439_g.func_110124_au(), "custom_reach", 0.5D, 1));
   }
 

@@ -2,8 +2,6 @@ package com.example.examplemod.Module.RENDER;
 
 import com.example.examplemod.Module.Module;
 
-import java.util.ArrayList;
-
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -14,8 +12,6 @@ public class Particles extends Module
 	public Particles()
 	{
 		super("Particles", Keyboard.KEY_NONE, Category.RENDER);
-		ArrayList<String> options = new ArrayList<>();
-		options.add("Critical");
 	}
 
 	@SubscribeEvent
