@@ -3,6 +3,8 @@ package com.example.examplemod.Module.COMBAT;
 import com.example.examplemod.Module.Module;
 import com.example.examplemod.Utils.ChatUtils;
 
+import java.util.ArrayList;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -16,7 +18,7 @@ public class AntiBot
     @SubscribeEvent
     public void onUpdate(RenderWorldLastEvent e) {
         try {
-            for (EntityPlayer entityPlayer : mc.field_71441_e.field_73010_i) {
+            for (EntityPlayer entityPlayer : new ArrayList<>(mc.field_71441_e.field_73010_i)) {
                 if (!entityPlayer.func_82150_aj() || entityPlayer == mc.field_71439_g) continue;
                 mc.field_71441_e.func_72900_e(entityPlayer);
             }

@@ -55,7 +55,7 @@ public class KillAura
                 KillAura.mc.field_71439_g.field_70177_z = this.rotations(target)[0];
             if (rotationpitch)
                 KillAura.mc.field_71439_g.field_70125_A = this.rotations(target)[1];
-            if (KillAura.mc.field_71439_g.func_184825_o(0.0f) == 1.0f) {
+            if (!onlyCrits && KillAura.mc.field_71439_g.func_184825_o(0.0f) == 1.0f) {
                 mc.field_71442_b.func_78764_a(KillAura.mc.field_71439_g, target);
                 KillAura.mc.field_71439_g.func_184609_a(EnumHand.MAIN_HAND);
                 KillAura.mc.field_71439_g.func_184821_cY();

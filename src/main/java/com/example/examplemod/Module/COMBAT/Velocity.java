@@ -21,7 +21,7 @@ public class Velocity
     @SubscribeEvent
     public void onUpdate(TickEvent.PlayerTickEvent e) {
         if (Velocity.mc.field_71439_g.field_70737_aN > 0) {
-            mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "X").getValDouble(), AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "Y").getValDouble(), AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "Z").getValDouble(), true));
+            mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(mc.field_71439_g.field_70165_t + AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "X").getValDouble(), mc.field_71439_g.field_70163_u + AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "Y").getValDouble(), mc.field_71439_g.field_70161_v + AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "Z").getValDouble(), true));
         }
     }
 }

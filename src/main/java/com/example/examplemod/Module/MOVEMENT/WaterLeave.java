@@ -25,7 +25,7 @@ public class WaterLeave extends Module
 	@SubscribeEvent
 	public void onUpdate(TickEvent.PlayerTickEvent e)
 	{
-		int motion = (int) AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "Motion").getValDouble();
+		double motion = AdRonixeClient.instance.settingsManager.getSettingByName(this.name, "Motion").getValDouble();
 
 		Block block = this.mc.field_71441_e.func_180495_p(new BlockPos(this.mc.field_71439_g.field_70165_t, this.mc.field_71439_g.field_70163_u - 0.1, this.mc.field_71439_g.field_70161_v)).func_177230_c();
 		if (block instanceof BlockLiquid)

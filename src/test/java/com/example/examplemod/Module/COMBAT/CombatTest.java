@@ -93,6 +93,10 @@ class CombatTest extends ModTest {
         module("KillAura").toggle();
         ticks(1);
         assertEquals(19.0F, target.func_110143_aJ());
+        mc.field_71439_g.field_70143_R = 0.0F;
+        mc.field_71439_g.field_70122_E = true;
+        ticks(5);
+        assertEquals(19.0F, target.func_110143_aJ());
         setting("KillAura", "Only Critical").setValBoolean(false);
     }
 
@@ -101,12 +105,13 @@ class CombatTest extends ModTest {
         setting("Velocity", "X").setValDouble(1);
         setting("Velocity", "Y").setValDouble(2);
         setting("Velocity", "Z").setValDouble(3);
+        mc.field_71439_g.func_70107_b(10, 64, 20);
         module("Velocity").toggle();
         ticks(1);
         assertTrue(mc.field_71439_g.field_71174_a.sent.isEmpty());
         mc.field_71439_g.field_70737_aN = 5;
         ticks(1);
         CPacketPlayer packet = mc.field_71439_g.field_71174_a.sent.get(0);
-        assertArrayEquals(new double[]{1, 2, 3}, new double[]{packet.x, packet.y, packet.z});
+        assertArrayEquals(new double[]{11, 66, 23}, new double[]{packet.x, packet.y, packet.z});
     }
 }
