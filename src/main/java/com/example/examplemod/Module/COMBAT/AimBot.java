@@ -10,12 +10,14 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+import org.lwjgl.input.Keyboard;
+
 import yea.bushroot.clickgui.Setting;
 
 public class AimBot
         extends Module {
     public AimBot() {
-        super("AimBot", 0, Category.COMBAT);
+        super("AimBot", Keyboard.KEY_NONE, Category.COMBAT);
         AdRonixeClient.instance.settingsManager.rSetting(new Setting("Range", this, 0.0, 0.0, 100.0, false));
     }
 

@@ -9,10 +9,12 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+import org.lwjgl.input.Keyboard;
+
 public class AntiBot
         extends Module {
     public AntiBot() {
-        super("AntiBot", 0, Category.COMBAT);
+        super("AntiBot", Keyboard.KEY_NONE, Category.COMBAT);
     }
 
     @SubscribeEvent

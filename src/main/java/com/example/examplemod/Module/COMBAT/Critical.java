@@ -12,12 +12,14 @@ import net.minecraft.util.EnumHand;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+import org.lwjgl.input.Keyboard;
+
 import yea.bushroot.clickgui.Setting;
 
 public class Critical
         extends Module {
     public Critical() {
-        super("Critical", 0, Category.COMBAT);
+        super("Critical", Keyboard.KEY_NONE, Category.COMBAT);
         ArrayList<String> options = new ArrayList<String>();
         options.add("Motion");
         AdRonixeClient.instance.settingsManager.rSetting(new Setting("Mode", this, options, "Mode"));

@@ -8,12 +8,14 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+import org.lwjgl.input.Keyboard;
+
 import yea.bushroot.clickgui.Setting;
 
 public class HitBox
         extends Module {
     public HitBox() {
-        super("HitBox", 0, Category.COMBAT);
+        super("HitBox", Keyboard.KEY_NONE, Category.COMBAT);
         AdRonixeClient.instance.settingsManager.rSetting(new Setting("Size", this, 0.0, 0.0, 5.0, false));
     }
 

@@ -12,12 +12,14 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+import org.lwjgl.input.Keyboard;
+
 import yea.bushroot.clickgui.Setting;
 
 public class KillAura
         extends Module {
     public KillAura() {
-        super("KillAura", 0, Category.COMBAT);
+        super("KillAura", Keyboard.KEY_NONE, Category.COMBAT);
         ArrayList<String> options = new ArrayList<String>();
         options.add("Default");
         options.add("Packet");

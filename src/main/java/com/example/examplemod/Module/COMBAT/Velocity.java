@@ -7,12 +7,14 @@ import net.minecraft.network.play.client.CPacketPlayer;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
+import org.lwjgl.input.Keyboard;
+
 import yea.bushroot.clickgui.Setting;
 
 public class Velocity
         extends Module {
     public Velocity() {
-        super("Velocity", 0, Category.COMBAT);
+        super("Velocity", Keyboard.KEY_NONE, Category.COMBAT);
         AdRonixeClient.instance.settingsManager.rSetting(new Setting("X", this, 0.0, 0.0, 5.0, false));
         AdRonixeClient.instance.settingsManager.rSetting(new Setting("Y", this, 0.0, 0.0, 5.0, false));
         AdRonixeClient.instance.settingsManager.rSetting(new Setting("Z", this, 0.0, 0.0, 5.0, false));

@@ -9,13 +9,15 @@ import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+import org.lwjgl.input.Keyboard;
+
 import yea.bushroot.clickgui.Setting;
 
 public class AttackTrace extends Module
 {
   public static Entity attackEntity = null;
   public AttackTrace() {
-    super("AttackTrace", 0, Module.Category.RENDER);
+    super("AttackTrace", Keyboard.KEY_NONE, Module.Category.RENDER);
     AdRonixeClient.instance.settingsManager.rSetting(new Setting("getDistance", this, 0.0D, 0.0D, 100.0D, false));
   }
   @SubscribeEvent

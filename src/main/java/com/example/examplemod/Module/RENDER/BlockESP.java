@@ -11,13 +11,15 @@ import net.minecraft.tileentity.TileEntityShulkerBox;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+import org.lwjgl.input.Keyboard;
+
 import yea.bushroot.clickgui.Setting;
 
 public class BlockESP extends Module
 {
   public BlockESP()
   {
-    super("BlockESP", 0, Module.Category.RENDER);
+    super("BlockESP", Keyboard.KEY_NONE, Module.Category.RENDER);
     AdRonixeClient.instance.settingsManager.rSetting(new Setting("Chest", this, false));
     AdRonixeClient.instance.settingsManager.rSetting(new Setting("Spawner", this, false));
     AdRonixeClient.instance.settingsManager.rSetting(new Setting("Shulker", this, false));

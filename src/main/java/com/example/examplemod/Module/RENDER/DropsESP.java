@@ -10,13 +10,15 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+import org.lwjgl.input.Keyboard;
+
 public class DropsESP extends Module
 {
   AxisAlignedBB box;
 
   public DropsESP()
   {
-    super("DropsESP", 0, Module.Category.RENDER);
+    super("DropsESP", Keyboard.KEY_NONE, Module.Category.RENDER);
   }
 
   @SubscribeEvent

@@ -9,13 +9,15 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+import org.lwjgl.input.Keyboard;
+
 public class ESP extends Module
 {
   AxisAlignedBB box = null;
 
   public ESP()
   {
-    super("ESP", 0, Module.Category.RENDER);
+    super("ESP", Keyboard.KEY_NONE, Module.Category.RENDER);
   }
   
   @SubscribeEvent

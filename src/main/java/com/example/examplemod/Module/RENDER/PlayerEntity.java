@@ -7,13 +7,15 @@ import com.example.examplemod.Utils.RenderUtils;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+import org.lwjgl.input.Keyboard;
+
 import yea.bushroot.clickgui.Setting;
 
 public class PlayerEntity extends Module
 {
 	public PlayerEntity()
 	{
-		super("PlayerEntity", 0, Module.Category.RENDER);
+		super("PlayerEntity", Keyboard.KEY_NONE, Module.Category.RENDER);
 		AdRonixeClient.instance.settingsManager.rSetting(new Setting("Scale", this, 30.0D, 0.0D, 100.0D, false));
 		AdRonixeClient.instance.settingsManager.rSetting(new Setting("posX", this, 40.0D, 0.0D, 100.0D, false));
 		AdRonixeClient.instance.settingsManager.rSetting(new Setting("posY", this, 100.0D, 0.0D, 100.0D, false));
