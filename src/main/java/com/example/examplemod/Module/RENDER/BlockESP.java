@@ -4,6 +4,7 @@ import com.example.examplemod.AdRonixeClient;
 import com.example.examplemod.Module.Module;
 import com.example.examplemod.Utils.RenderUtils;
 
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityBed;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.tileentity.TileEntityMobSpawner;
@@ -36,25 +37,25 @@ public class BlockESP extends Module
 
     if (chest)
     {
-      for (Object c : this.mc.field_71441_e.field_147482_g)
+      for (TileEntity c : this.mc.field_71441_e.field_147482_g)
         if ((c instanceof TileEntityChest))
-          RenderUtils.ChestESP(((TileEntityChest)c).func_174877_v());
+          RenderUtils.ChestESP(c.func_174877_v());
     }
     if (spawner) {
-      for (Object c : this.mc.field_71441_e.field_147482_g)
+      for (TileEntity c : this.mc.field_71441_e.field_147482_g)
         if ((c instanceof TileEntityMobSpawner)) {
-          RenderUtils.SpawnerESP(((TileEntityMobSpawner)c).func_174877_v());
+          RenderUtils.SpawnerESP(c.func_174877_v());
         }
     }
     if (shulker) {
-      for (Object c : this.mc.field_71441_e.field_147482_g)
+      for (TileEntity c : this.mc.field_71441_e.field_147482_g)
         if ((c instanceof TileEntityShulkerBox)) {
-          RenderUtils.ChestESP(((TileEntityShulkerBox)c).func_174877_v());
+          RenderUtils.ChestESP(c.func_174877_v());
         }
     }
     if (bed)
-      for (Object c : this.mc.field_71441_e.field_147482_g)
+      for (TileEntity c : this.mc.field_71441_e.field_147482_g)
         if ((c instanceof TileEntityBed))
-          RenderUtils.BedESP(((TileEntityBed)c).func_174877_v());
+          RenderUtils.BedESP(c.func_174877_v());
   }
 }
